@@ -413,16 +413,15 @@ public class BlockModelDispatcher extends Dispatcher<Block, BlockModel> {
 		addDispatch(new TorchRedstoneBlockModel(Blocks.TORCH_REDSTONE_IDLE).withTextures("minecraft:block/torch_redstone_idle"));
 		addDispatch(new TorchRedstoneBlockModel(Blocks.TORCH_REDSTONE_ACTIVE).withTextures("minecraft:block/torch_redstone_active"));
 		
-		// These locals are only used to compute the button bounds. width = 12/64 = 0.1875 and
-		// depth = 8/64 = 0.125.
+		// These locals are only used to compute the button bounds. width = 12/64 = 0.1875, and
+		// height and depth = 8/64 = 0.125.
 		float width = 12F / 64F;
 		float height = 8F / 64F;
 		float depth = 8F / 64F;
 		// The bounds work out to 0.5 - 0.1875 = 0.3125 and 0.6875 for the first and fourth values,
-		// 0.5 - 0.125 = 0.375 and 0.625 for the second and fifth, and 24/64 = 0.375 and 40/64 =
-		// 0.625 for the third and sixth. That is a small box centred on 0.5 in every axis,
-		// textured with the stone path.
-		addDispatch(new StandardBlockModel(Blocks.BUTTON_STONE).withTextures("minecraft:block/stone").withCustomItemBounds(0.5D - width, 0.5D - depth, 24D / 64D, 0.5D + width, 0.5D + depth, 40D / 64D));
+		// 0.5 - 0.125 = 0.375 and 0.625 for the second and fifth, and the same for the third and
+		// sixth. That is a small box centred on 0.5 in every axis, textured with the stone path.
+		addDispatch(new StandardBlockModel(Blocks.BUTTON_STONE).withTextures("minecraft:block/stone").withCustomItemBounds(0.5D - width, 0.5D - depth, 0.5D - height, 0.5D + width, 0.5D + depth, 0.5D + height));
 		// The lever uses its own model class with the cobbled-stone lever path. It is not given
 		// custom bounds here, unlike the button.
 		addDispatch(new LeverBlockModel(Blocks.LEVER_COBBLE_STONE).withTextures("minecraft:block/lever_cobbled_stone"));
