@@ -14,12 +14,14 @@ public class PistonBlockModel extends BlockModel {
 	 */
 	public final float headThickness;
 	
+	static final float DEFAULT_HEAD_THICKNESS = 1F / 4F;
+	
 	public Texture side;
 	public Texture top;
 	public Texture bottom;
 	
 	public PistonBlockModel(Block block, Texture face) {
-		this(block, face, 1F / 4F);
+		this(block, face, DEFAULT_HEAD_THICKNESS);
 	}
 	
 	public PistonBlockModel(Block block, Texture face, float headThickness) {

@@ -13,7 +13,7 @@ public class PistonHeadBlockModel extends BlockModel {
 	public final float headThickness;
 	
 	public PistonHeadBlockModel(Block block, Texture side) {
-		this(block, side, 1F / 4F);
+		this(block, side, PistonBlockModel.DEFAULT_HEAD_THICKNESS);
 	}
 	
 	public PistonHeadBlockModel(Block block, Texture side, float headThickness) {
